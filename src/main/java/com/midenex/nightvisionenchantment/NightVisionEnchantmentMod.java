@@ -32,7 +32,7 @@ public class NightVisionEnchantmentMod implements ModInitializer {
 
         // Runs on the ticks where the counter was 0, 20, 40 and so on. The reset is only reached
         // on those ticks, which keeps the counter bounded.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             // Only run every 20 ticks (1 second)
             if (tickCounter++ % 20 != 0) return;
             if (tickCounter > 1000) tickCounter = 0;
